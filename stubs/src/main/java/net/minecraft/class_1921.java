@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RenderType.
+package net.minecraft;
+
+public record class_1921(String name) {
+    public static class_1921 method_23591() {
+        return new class_1921("entity_glint");
+    }
+
+    public static class_1921 method_23578(class_2960 texture) {
+        return new class_1921("entity_cutout_no_cull " + texture.path());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's RenderType.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name) {
+    public static RenderType entityGlint() {
+        return new RenderType("entity_glint");
+    }
+
+    public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+        return new RenderType("entity_cutout_no_cull " + texture.path());
+    }
+}

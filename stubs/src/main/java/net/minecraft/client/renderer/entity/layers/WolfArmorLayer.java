@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's WolfArmorLayer.
+package net.minecraft.client.renderer.entity.layers;
+
+public class WolfArmorLayer {
+}
