@@ -24,7 +24,7 @@ public class EnchantableWolfArmorClient implements ClientModInitializer {
     // Swaps in a consumer that also draws the enchantment glint when the wolf's armor has one
     public static class_4588 renderWolfArmorGlintHook(class_4588 old, class_4587 matrixStackIn, class_4597 bufferIn, int packedLightIn, class_1493 wolf, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         class_1799 stack = wolf.method_56676();
-        class_4059 wolfArmorItem = (class_4059)(Object)stack.method_7909();
+        class_4059 wolfArmorItem = (class_4059) stack.method_7909();
 
         // Only field_47831 is handled, so any other item keeps the original consumer.
         if (wolfArmorItem.equals(class_1802.field_47831)) {
