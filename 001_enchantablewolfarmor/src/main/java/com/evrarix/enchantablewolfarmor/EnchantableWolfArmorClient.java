@@ -22,8 +22,7 @@ public class EnchantableWolfArmorClient {
         AnimalArmorItem wolfArmor = (AnimalArmorItem) stack.getItem();
         // The check is against the single vanilla WOLF_ARMOR item instance.
         if (wolfArmor.equals(Items.WOLF_ARMOR)) {
-            boolean glint = wolfArmor.isFoil(stack);
-            if (glint) {
+            if (wolfArmor.isFoil(stack)) {
                 ResourceLocation texture = wolfArmor.getTexture();
                 // Writing to both buffers at once draws the armor texture and the enchantment
                 // glint layer in one pass.

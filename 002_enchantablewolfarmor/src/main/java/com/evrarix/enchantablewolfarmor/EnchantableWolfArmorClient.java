@@ -28,8 +28,7 @@ public class EnchantableWolfArmorClient implements ClientModInitializer {
 
         // Only field_47831 is handled, so any other item keeps the original consumer.
         if (wolfArmorItem.equals(class_1802.field_47831)) {
-            boolean glint = wolfArmorItem.method_7886(stack);
-            if (glint) {
+            if (wolfArmorItem.method_7886(stack)) {
                 class_2960 texture = wolfArmorItem.method_18454();
                 // Each vertex is written to both buffers, the glint layer first and then the armor
                 // texture.
